@@ -1,0 +1,17 @@
+package com.za.fogg.satravelguide.Event;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class INDABAAfrica_sTopTravelShow extends CordovaActivity
+{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+    	// Must run first; it loads the config that sets launchUrl.
+    	super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
+}
